@@ -1,0 +1,8 @@
+// Stand-in for the runtime's frame factory: frames are purely visual, so none is made.
+package fr.pcsoft.wdjava.ui.cadre;
+
+public class WDCadreFactory {
+	public static Object creerCadre_GEN(Object... parametres) {
+		return null;
+	}
+}
