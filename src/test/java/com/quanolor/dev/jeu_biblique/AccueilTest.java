@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -105,5 +106,7 @@ public class AccueilTest {
 			gauche(fenetre);
 			assertTrue(fenetre.isFinishing());
 		}
+		// A window that is no longer open cannot be reached through the project.
+		assertThrows(IllegalStateException.class, ms_Project::getFEN_Developpeur);
 	}
 }

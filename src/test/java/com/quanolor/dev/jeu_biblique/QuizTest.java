@@ -86,6 +86,24 @@ public class QuizTest {
 	}
 
 	@Test
+	public void unePartieSArreteApresDixQuestions() throws Exception {
+		StringBuilder questions = new StringBuilder(), reponses = new StringBuilder();
+		for (int i = 1; i <= 12; i++) {
+			questions.append(i).append("\tQ").append(i).append("\t1\n");
+			for (int j = 0; j < 3; j++) reponses.append(3 * i + j).append("\tR").append(i).append(j).append('\t').append(j == 0 ? 1 : 0).append("\t1\t").append(i).append('\n');
+		}
+		File bdd = RuntimeEnvironment.getApplication().getFilesDir();
+		Files.writeString(new File(bdd, "questions.fic").toPath(), questions);
+		Files.writeString(new File(bdd, "reponses.fic").toPath(), reponses);
+		Activity quiz = quiz("BTN_FACILE", false);
+		for (int n = 1; n <= 10; n++) {
+			assertEquals("Question " + n + " - Score : " + (n - 1), texte(quiz, "LIB_Score"));
+			clic(quiz, "BTN_Reponse1");
+		}
+		assertEquals("Score : 10 / 10", texte(suivante(), "LIB_Score"));
+	}
+
+	@Test
 	public void enModeStressUneQuestionSansReponseEstManqueeAuBoutDe15Secondes() throws Exception {
 		Activity quiz = quiz("BTN_CONFIRME", true);
 		String premiere = texte(quiz, "LIB_Question");
