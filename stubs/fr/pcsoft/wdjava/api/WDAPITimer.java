@@ -1,21 +1,25 @@
 // Stand-in for the runtime's timer functions: written for this project from its calls.
 package fr.pcsoft.wdjava.api;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
 public class WDAPITimer {
 	private static Handler handler;
 	private static final Map<Integer, Runnable> timers = new HashMap<>();
+	private static final Map<Integer, Activity> activites = new HashMap<>();
 
 	/**
 	 * Runs the current window's procedure (Decompte: fWD_decompte) every 'centiemes' hundredths of a
-	 * second, on the main thread, until finTimerSys; a timer of the same number is replaced.
+	 * second, on the main thread, until finTimerSys or until the window's activity is destroyed; a
+	 * timer of the same number is replaced.
 	 */
 	public static void timerSys(String procedure, int centiemes, int numero) {
 		finTimerSys(numero);
@@ -34,11 +38,20 @@ public class WDAPITimer {
 			}
 		};
 		timers.put(numero, timer);
+		activites.put(numero, fenetre.getActivite());
 		handler.postDelayed(timer, centiemes * 10L);
 	}
 
 	public static void finTimerSys(int numero) {
 		Runnable timer = timers.remove(numero);
+		activites.remove(numero);
 		if (timer != null) handler.removeCallbacks(timer);
+	}
+
+	/** Ends the timers started in an activity, when it is destroyed. */
+	public static void finTimersActivite(Activity activite) {
+		for (Integer numero : new ArrayList<>(timers.keySet())) {
+			if (activites.get(numero) == activite) finTimerSys(numero);
+		}
 	}
 }

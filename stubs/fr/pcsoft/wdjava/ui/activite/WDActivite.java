@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 import android.os.Bundle;
+import fr.pcsoft.wdjava.api.WDAPITimer;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -24,5 +25,11 @@ public abstract class WDActivite extends Activity {
 	protected void onResume() {
 		super.onResume();
 		WDContexte.fenetre = getFenetre();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		WDAPITimer.finTimersActivite(this);
 	}
 }

@@ -9,12 +9,14 @@ import static com.quanolor.dev.jeu_biblique.Ecran.vue;
 import static com.quanolor.dev.jeu_biblique.wdgen.GWDPJeu_biblique.ms_Project;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.ImageView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.quanolor.dev.jeu_biblique.wdgen.GWDFFEN_Diplome;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -115,6 +117,11 @@ public class QuizTest {
 		assertNotEquals(premiere, texte(quiz, "LIB_Question"));
 		assertEquals("Question 2 - Score : 0", texte(quiz, "LIB_Score"));
 		assertEquals("15 s", texte(quiz, "LIB_Temps"));
+		// Leaving the quiz with Back ends its countdown: nothing runs or opens after it.
+		quiz.onBackPressed();
+		InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(quiz);
+		attendre(60);
+		assertNull(suivante());
 	}
 
 	@Test
