@@ -27,6 +27,12 @@ public abstract class WDActivite extends Activity {
 		WDContexte.fenetre = getFenetre();
 	}
 
+	/** Back closes a sliding panel that is shown, and else the window. */
+	@Override
+	public void onBackPressed() {
+		if (!getFenetre().masquerSlidingMenus()) super.onBackPressed();
+	}
+
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();

@@ -91,6 +91,10 @@ public class AccueilTest {
 			clic(accueil, (String) entree[0]);
 			assertSame(entree[1], suivante().getClass());
 		}
+		// Back closes the panel, not the window.
+		accueil.onBackPressed();
+		assertFalse(vue(accueil, "BTN_Aide").isShown());
+		assertFalse(accueil.isFinishing());
 	}
 
 	@Test

@@ -116,6 +116,18 @@ public abstract class WDFenetre extends WDChamp {
 		return slidingMenus.get(indice);
 	}
 
+	/** Hides the sliding panels that are shown; false when none was. */
+	public boolean masquerSlidingMenus() {
+		boolean masque = false;
+		for (WDSlidingMenu menu : slidingMenus.values()) {
+			if (menu.getVue().getVisibility() == View.VISIBLE) {
+				menu.setVisible(false);
+				masque = true;
+			}
+		}
+		return masque;
+	}
+
 	@Override
 	public void terminerInitialisation() {
 	}
