@@ -55,7 +55,8 @@ public class ChargementTest {
 		ecrire("NiveauFacile.txt", String.join("\r\n", facile));
 		ecrire("ReponseNiveauFacile.txt", String.join("\r\n", bonnes));
 		ecrire("NiveauIntermediaire.txt", String.join("\r\n", intermediaire));
-		ecrire("NiveauConfirme.txt", "C1;C1a;C1b;C1c;C1c\r\nC2;C2a;C2b;C2c;C2a");
+		// A last line that ends with its line break adds no empty question.
+		ecrire("NiveauConfirme.txt", "C1;C1a;C1b;C1c;C1c\r\nC2;C2a;C2b;C2c;C2a\r\n");
 		Activity accueil = demarrer();
 		clic(accueil, "BTN_Charge");
 

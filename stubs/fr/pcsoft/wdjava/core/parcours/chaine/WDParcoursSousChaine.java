@@ -5,7 +5,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import java.util.regex.Pattern;
 
-/** Visits each piece of a text cut on a separator; an empty text has none. */
+/**
+ * Visits each piece of a text cut on a separator; an empty text has none, and a final separator
+ * ends the last piece.
+ */
 public class WDParcoursSousChaine implements IWDParcours {
 	private final WDObjet variable;
 	private final String[] morceaux;
@@ -18,6 +21,7 @@ public class WDParcoursSousChaine implements IWDParcours {
 
 	public static IWDParcours pourTout(WDObjet variable, Object position, Object compteur, WDObjet texte, String separateur, int options) {
 		String s = texte.toString();
+		if (s.endsWith(separateur)) s = s.substring(0, s.length() - separateur.length());
 		return new WDParcoursSousChaine(variable, s.isEmpty() ? new String[0] : s.split(Pattern.quote(separateur), -1));
 	}
 
