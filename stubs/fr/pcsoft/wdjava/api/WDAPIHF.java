@@ -1,7 +1,8 @@
 // Stand-in for the database engine's functions: written for this project from its calls, not the
 // original. The analysis is a text file in res/raw (a line a data file: its name, then its items,
 // the first being the automatic identifier, separated by tabs); the records of a file live in
-// <name>.fic in the database directory, a record a line, its items' values separated by tabs.
+// <name>.fic in the database directory, a record a line, its items' values separated by tabs (a
+// backslash, tab or line break in a value is written \\, \t, \n or \r).
 package fr.pcsoft.wdjava.api;
 
 import android.content.Context;
@@ -107,6 +108,7 @@ public class WDAPIHF {
 					for (String ligne : Files.readAllLines(fic().toPath(), StandardCharsets.UTF_8)) {
 						if (ligne.isEmpty()) continue;
 						String[] enregistrement = ligne.split("\t", -1);
+						for (int i = 0; i < enregistrement.length; i++) enregistrement[i] = retablir(enregistrement[i]);
 						enregistrements.add(enregistrement);
 						prochainIdentifiant = Math.max(prochainIdentifiant, Integer.parseInt(enregistrement[0]) + 1);
 					}
@@ -124,12 +126,31 @@ public class WDAPIHF {
 
 		void ecrire(List<String[]> lignes, boolean ajout) {
 			StringBuilder texte = new StringBuilder();
-			for (String[] ligne : lignes) texte.append(String.join("\t", ligne)).append('\n');
+			for (String[] ligne : lignes) {
+				for (int i = 0; i < ligne.length; i++) {
+					texte.append(i == 0 ? "" : "\t").append(ligne[i].replace("\\", "\\\\").replace("\t", "\\t").replace("\n", "\\n").replace("\r", "\\r"));
+				}
+				texte.append('\n');
+			}
 			try (FileOutputStream out = new FileOutputStream(fic(), ajout)) {
 				out.write(texte.toString().getBytes(StandardCharsets.UTF_8));
 			} catch (IOException e) {
 				throw new IllegalStateException(e);
 			}
+		}
+
+		/** A value as it was before ecrire wrote it. */
+		private static String retablir(String valeur) {
+			StringBuilder texte = new StringBuilder();
+			for (int i = 0; i < valeur.length(); i++) {
+				char c = valeur.charAt(i);
+				if (c == '\\' && i + 1 < valeur.length()) {
+					c = valeur.charAt(++i);
+					c = c == 't' ? '\t' : c == 'n' ? '\n' : c == 'r' ? '\r' : c;
+				}
+				texte.append(c);
+			}
+			return texte.toString();
 		}
 
 		private int indice(String rubrique) {

@@ -86,7 +86,8 @@ public class ChargementTest {
 
 	@Test
 	public void lesEnregistrementsSurviventAUnRedemarrage() throws Exception {
-		ecrire("NiveauFacile.txt", "Qui a construit l'arche ?;Noé;Moïse;David");
+		// Saved with a Unix line break, which is not a line break for the loader: the last answer holds it.
+		ecrire("NiveauFacile.txt", "Qui a construit l'arche ?;Noé;Moïse;David\n");
 		ecrire("ReponseNiveauFacile.txt", "Noé");
 		clic(demarrer(), "BTN_Charge");
 		RuntimeEnvironment.getApplication().onCreate();
@@ -97,6 +98,7 @@ public class ChargementTest {
 		Activity quiz = suivante();
 		assertEquals("Qui a construit l'arche ?", texte(quiz, "LIB_Question"));
 		assertEquals("Noé", texte(quiz, "BTN_Reponse1"));
+		assertEquals("David\n", texte(quiz, "BTN_Reponse3"));
 		clic(quiz, "BTN_Reponse1");
 		assertEquals("Score : 1 / 1", texte(suivante(), "LIB_Score"));
 	}
