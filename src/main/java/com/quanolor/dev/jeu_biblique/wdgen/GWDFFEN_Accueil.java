@@ -87,16 +87,13 @@ public class GWDFFEN_Accueil extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet []WD_tabParam) {
 		super.declarerGlobale(WD_tabParam);	
-		if (WD_tabParam != null) {
-			int length = WD_tabParam.length;
-		}
 		// The level starts at 1, the easy level, and stress mode starts off. A quiz opened without
 		// touching any button therefore runs easy and unstressed.
 		vWD_gnNiveau = new WDEntier();
-		((WDObjet) vWD_gnNiveau).setValeur(1);
+		vWD_gnNiveau.setValeur(1);
 		super.ajouterVariableGlobale("gnNiveau", vWD_gnNiveau);
 		vWD_gbModeStress = new WDBooleen();
-		((WDObjet) vWD_gbModeStress).setValeur(false);
+		vWD_gbModeStress.setValeur(false);
 		super.ajouterVariableGlobale("gbModeStress", vWD_gbModeStress);
 	}
 
@@ -813,11 +810,10 @@ class GWDPUB_PubliciteBas extends WDChampPub {
 	@Override
 	public void clicSurBoutonGauche() {
 		super.clicSurBoutonGauche();
-		final WDObjet _WDExpSelon0 = GWDFFEN_Accueil.this.mWD_INT_Chrono;
 		// The Chrono switch reads 1 when checked. Stress is turned on only when it is checked and
 		// the level is not 1; in every other case it is reset to false, so an earlier value never
 		// carries over.
-		if (_WDExpSelon0.opEgal(1)) {
+		if (GWDFFEN_Accueil.this.mWD_INT_Chrono.opEgal(1)) {
 			if (GWDFFEN_Accueil.this.vWD_gnNiveau.opEgal(1)) {
 				GWDFFEN_Accueil.this.vWD_gbModeStress.setValeur(false);
 			} else {

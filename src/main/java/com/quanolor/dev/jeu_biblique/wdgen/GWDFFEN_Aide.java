@@ -42,15 +42,7 @@ public class GWDFFEN_Aide extends WDFenetre {
 
 	@Override
 	public void declarerGlobale(WDObjet[] WD_tabParam) {
-		// The base class receives the parameters first. A null array is accepted and skipped by
-		// the guard below.
 		super.declarerGlobale(WD_tabParam);
-		if (null != WD_tabParam) {
-			int WD_i = 0;
-			while(WD_i < WD_tabParam.length) {
-				WD_i++;
-			}
-		}
 	}
 
 	@Override
@@ -281,8 +273,8 @@ public class GWDFFEN_Aide extends WDFenetre {
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(0, creerPolice_GEN("Droid Sans", -7.0, 0), -1, 0, 8421504);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 6316128, -1, 4, 4, 1, 1), 0, 0, 0, 0);
-			// This line also sets the input text style, after the inner frame.
-			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\Mes Projets Mobile\\Jeu biblique\\Gabarits\\WM\\170 ActivPhone 4\\ActivPhone 4_Edt.png?E5_3NP_8_8_8_8", new int[]{1, 4, 1, 2, 0, 2, 1, 4, 1}, new int[]{8, 8, 8, 8}, -1, 1, 5));			super.setStyleSaisie(7099980, creerPolice_GEN("Arial", -7.0, 0));
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\Mes Projets Mobile\\Jeu biblique\\Gabarits\\WM\\170 ActivPhone 4\\ActivPhone 4_Edt.png?E5_3NP_8_8_8_8", new int[]{1, 4, 1, 2, 0, 2, 1, 4, 1}, new int[]{8, 8, 8, 8}, -1, 1, 5));
+			super.setStyleSaisie(7099980, creerPolice_GEN("Arial", -7.0, 0));
 			activerEcoute();
 			super.terminerInitialisation();
 		}

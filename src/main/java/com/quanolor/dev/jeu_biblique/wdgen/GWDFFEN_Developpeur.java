@@ -41,15 +41,7 @@ public class GWDFFEN_Developpeur extends WDFenetre {
 
 	@Override
 	public void declarerGlobale(WDObjet[] WD_tabParam) {
-		// The base class receives the parameters first. A null array is accepted and skipped by
-		// the guard below.
 		super.declarerGlobale(WD_tabParam);
-		if (null != WD_tabParam) {
-			int WD_i = 0;
-			while(WD_i < WD_tabParam.length) {
-				WD_i++;
-			}
-		}
 	}
 
 	@Override

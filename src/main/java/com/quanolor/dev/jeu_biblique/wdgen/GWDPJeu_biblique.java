@@ -53,8 +53,7 @@ public  class GWDPJeu_biblique extends fr.pcsoft.wdjava.core.application.WDProje
 		ms_Project.setNomAnalyseProjet("jeu_biblique");
 		ms_Project.setModeGestionFichier(true);
 		ms_Project.setCreationAutomatiqueFichierDonnees(true);
-		String[] tabInfoProcedure = new String[0];
-		ms_Project.setNomCollectionProcedure(tabInfoProcedure);
+		ms_Project.setNomCollectionProcedure(new String[0]);
 	}
 
 
